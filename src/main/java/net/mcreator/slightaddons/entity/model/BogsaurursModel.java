@@ -1,0 +1,27 @@
+package net.mcreator.slightaddons.entity.model;
+
+import net.mcreator.slightaddons.entity.BogsaurursEntity;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.GeoModel;
+
+public class BogsaurursModel extends GeoModel<BogsaurursEntity> {
+	@Override
+	public ResourceLocation getAnimationResource(BogsaurursEntity entity) {
+		return new ResourceLocation("slight_addons", "animations/bogsaururs.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelResource(BogsaurursEntity entity) {
+		return new ResourceLocation("slight_addons", "geo/bogsaururs.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureResource(BogsaurursEntity entity) {
+		// The texture is picked per entity from getTexture(), which must return a bare file name.
+		// For example, "bogsaururs" resolves to textures/entities/bogsaururs.png, while geometry
+		// and animations stay shared.
+		return new ResourceLocation("slight_addons", "textures/entities/" + entity.getTexture() + ".png");
+	}
+
+}

@@ -1,0 +1,11 @@
+package net.mcreator.slightaddons.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class FlourItem extends Item {
+	public FlourItem() {
+		// Stacks hold up to 64 and the item has common rarity.
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
