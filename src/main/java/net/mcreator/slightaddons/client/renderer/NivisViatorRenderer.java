@@ -1,0 +1,19 @@
+package net.mcreator.slightaddons.client.renderer;
+
+import net.mcreator.slightaddons.entity.NivisViatorEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class NivisViatorRenderer extends MobRenderer<NivisViatorEntity, HumanoidModel<NivisViatorEntity>> {
+	public NivisViatorRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.6f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(NivisViatorEntity entity) {
+		return new ResourceLocation("slight_addons:textures/entities/nivis_viator.png");
+	}
+}

@@ -1,0 +1,38 @@
+package net.mcreator.slightaddons.item;
+
+import net.mcreator.slightaddons.init.SlightAddonsModItems;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class BronzAxeItem extends AxeItem {
+	public BronzAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 200;
+			}
+
+			public float m_6624_() {
+				return 5f;
+			}
+
+			public float m_6631_() {
+				return 7f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 12;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(SlightAddonsModItems.BRONZ_INGOT.get()));
+			}
+		}, 1, -3.1f, new Item.Properties());
+	}
+}

@@ -1,0 +1,37 @@
+// Stand-in for Minecraft 1.20.1, see README.
+package net.minecraft.world.phys;
+
+public class Vec3 {
+	public final double f_82479_;
+	public final double f_82480_;
+	public final double f_82481_;
+
+	public Vec3(double x, double y, double z) {
+		this.f_82479_ = x;
+		this.f_82480_ = y;
+		this.f_82481_ = z;
+	}
+
+	public Vec3 m_82490_(double factor) {
+		return new Vec3(f_82479_ * factor, f_82480_ * factor, f_82481_ * factor);
+	}
+
+	public double m_82553_() {
+		return Math.sqrt(f_82479_ * f_82479_ + f_82480_ * f_82480_ + f_82481_ * f_82481_);
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof Vec3 v && v.f_82479_ == f_82479_ && v.f_82480_ == f_82480_ && v.f_82481_ == f_82481_;
+	}
+
+	@Override
+	public int hashCode() {
+		return Double.hashCode(f_82479_) * 31 * 31 + Double.hashCode(f_82480_) * 31 + Double.hashCode(f_82481_);
+	}
+
+	@Override
+	public String toString() {
+		return "(" + f_82479_ + ", " + f_82480_ + ", " + f_82481_ + ")";
+	}
+}
