@@ -14,12 +14,4 @@ public class KeyMapping {
 	public void m_7249_(boolean down) {
 		this.down = down;
 	}
-
-	public boolean m_90857_() {
-		return down;
-	}
-
-	public String m_90860_() {
-		return name;
-	}
 }

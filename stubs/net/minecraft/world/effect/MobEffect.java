@@ -16,10 +16,6 @@ public class MobEffect {
 		return category;
 	}
 
-	public int m_19484_() {
-		return color;
-	}
-
 	public boolean m_6584_(int duration, int amplifier) {
 		return false;
 	}

@@ -30,10 +30,6 @@ public class MobEffectInstance {
 		return duration;
 	}
 
-	public int m_19564_() {
-		return amplifier;
-	}
-
 	public boolean m_19571_() {
 		return visible;
 	}

@@ -98,10 +98,6 @@ public abstract class LivingEntity extends Entity {
 		return useItem;
 	}
 
-	public int m_21212_() {
-		return useItemRemaining;
-	}
-
 	public void m_5810_() {
 		if (!useItem.m_41619_())
 			useItem.m_41720_().m_5551_(useItem, m_9236_(), this, useItemRemaining);
@@ -119,7 +115,7 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (dead || m_213877_())
+		if (dead)
 			return false;
 		m_21153_(health - amount);
 		if (health <= 0)
@@ -129,10 +125,5 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_6667_(DamageSource source) {
 		dead = true;
-	}
-
-	@Override
-	public boolean m_6084_() {
-		return super.m_6084_() && !dead;
 	}
 }

@@ -15,8 +15,4 @@ public class Slot {
 		this.f_40220_ = x;
 		this.f_40221_ = y;
 	}
-
-	public int m_150661_() {
-		return slot;
-	}
 }

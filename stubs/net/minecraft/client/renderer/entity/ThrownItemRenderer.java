@@ -15,8 +15,4 @@ public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityR
 	public ResourceLocation m_5478_(T entity) {
 		return new ResourceLocation("textures/atlas/blocks.png");
 	}
-
-	public ItemStack itemOf(T entity) {
-		return entity.m_7846_();
-	}
 }

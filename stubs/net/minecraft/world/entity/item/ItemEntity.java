@@ -23,8 +23,4 @@ public class ItemEntity extends Entity {
 	public void m_32010_(int ticks) {
 		this.pickupDelay = ticks;
 	}
-
-	public boolean m_32063_() {
-		return pickupDelay > 0;
-	}
 }

@@ -9,8 +9,4 @@ public class Inventory implements Container {
 	public Inventory(Player player) {
 		this.f_35978_ = player;
 	}
-
-	public int m_6643_() {
-		return 36;
-	}
 }

@@ -17,10 +17,6 @@ public class Ingredient {
 		return new Ingredient(stacks);
 	}
 
-	public static Ingredient m_43929_(ItemLike... items) {
-		return new Ingredient(Arrays.stream(items).map(ItemStack::new).toArray(ItemStack[]::new));
-	}
-
 	public ItemStack[] m_43908_() {
 		return items;
 	}

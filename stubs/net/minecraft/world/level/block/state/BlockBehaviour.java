@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.20.1, see README.
 package net.minecraft.world.level.block.state;
 
-import java.util.function.ToIntFunction;
-
 import net.minecraft.world.level.block.SoundType;
 
 public abstract class BlockBehaviour {
@@ -18,26 +16,10 @@ public abstract class BlockBehaviour {
 		public SoundType soundType = SoundType.f_56742_;
 		public boolean canOcclude = true;
 		public boolean hasCollision = true;
-		public boolean isRandomlyTicking;
 		public boolean requiresCorrectToolForDrops;
-		public ToIntFunction<BlockState> lightEmission = state -> 0;
 
 		public static Properties m_284310_() {
 			return new Properties();
-		}
-
-		public static Properties m_60926_(BlockBehaviour block) {
-			Properties copy = new Properties();
-			Properties from = block.properties;
-			copy.destroyTime = from.destroyTime;
-			copy.explosionResistance = from.explosionResistance;
-			copy.soundType = from.soundType;
-			copy.canOcclude = from.canOcclude;
-			copy.hasCollision = from.hasCollision;
-			copy.isRandomlyTicking = from.isRandomlyTicking;
-			copy.requiresCorrectToolForDrops = from.requiresCorrectToolForDrops;
-			copy.lightEmission = from.lightEmission;
-			return copy;
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
@@ -70,18 +52,8 @@ public abstract class BlockBehaviour {
 			return m_60978_(0);
 		}
 
-		public Properties m_60977_() {
-			this.isRandomlyTicking = true;
-			return this;
-		}
-
 		public Properties m_60999_() {
 			this.requiresCorrectToolForDrops = true;
-			return this;
-		}
-
-		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
 			return this;
 		}
 	}
