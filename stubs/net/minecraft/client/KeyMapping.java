@@ -2,13 +2,9 @@
 package net.minecraft.client;
 
 public class KeyMapping {
-	private final String name;
-	private final int key;
 	private boolean down;
 
 	public KeyMapping(String name, int keyCode, String category) {
-		this.name = name;
-		this.key = keyCode;
 	}
 
 	public void m_7249_(boolean down) {

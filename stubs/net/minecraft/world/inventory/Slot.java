@@ -7,11 +7,9 @@ public class Slot {
 	public final Container f_40218_;
 	public final int f_40220_;
 	public final int f_40221_;
-	private final int slot;
 
 	public Slot(Container container, int index, int x, int y) {
 		this.f_40218_ = container;
-		this.slot = index;
 		this.f_40220_ = x;
 		this.f_40221_ = y;
 	}
