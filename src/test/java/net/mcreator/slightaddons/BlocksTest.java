@@ -41,8 +41,8 @@ class BlocksTest {
 	void theHedgeBlockAndItsItemAreTintedWithTheFoliageColour() {
 		Block hedge = SlightAddonsModBlocks.HEDGE.get();
 		ModLoader host = ModLoader.load();
-		assertEquals(FoliageColor.m_46106_(), host.blockColors.getColor(hedge).m_92566_(hedge.m_49966_(), null, BlockPos.m_274561_(0, 0, 0), 0));
-		assertEquals(FoliageColor.m_46106_(), host.itemColors.getColor(hedge.m_5456_()).m_92671_(new ItemStack(hedge), 0));
+		assertEquals(FoliageColor.m_46113_(), host.blockColors.getColor(hedge).m_92566_(hedge.m_49966_(), null, BlockPos.m_274561_(0, 0, 0), 0));
+		assertEquals(FoliageColor.m_46113_(), host.itemColors.getColor(hedge.m_5456_()).m_92671_(new ItemStack(hedge), 0));
 		assertNull(host.blockColors.getColor(SlightAddonsModBlocks.CHORUS_PLANKS.get()));
 	}
 

@@ -14,13 +14,13 @@ public class HedgeBlock extends LeavesBlock {
 
 	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
 		event.getBlockColors().m_92589_((bs, world, pos, index) -> {
-			return FoliageColor.m_46106_();
+			return FoliageColor.m_46113_();
 		}, SlightAddonsModBlocks.HEDGE.get());
 	}
 
 	public static void itemColorLoad(RegisterColorHandlersEvent.Item event) {
 		event.getItemColors().m_92689_((stack, index) -> {
-			return FoliageColor.m_46106_();
+			return FoliageColor.m_46113_();
 		}, SlightAddonsModBlocks.HEDGE.get());
 	}
 }

@@ -5,6 +5,7 @@ import org.lwjgl.glfw.GLFW;
 import net.mcreator.slightaddons.SlightAddonsMod;
 import net.mcreator.slightaddons.network.RMessage;
 import net.minecraft.client.KeyMapping;
+import net.minecraft.client.Minecraft;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -20,6 +21,7 @@ public class SlightAddonsModKeyMappings {
 			super.m_7249_(isDown);
 			if (isDownOld != isDown && isDown) {
 				SlightAddonsMod.PACKET_HANDLER.sendToServer(new RMessage(0, 0));
+				RMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 			}
 			isDownOld = isDown;
 		}
