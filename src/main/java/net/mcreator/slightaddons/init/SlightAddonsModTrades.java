@@ -1,10 +1,6 @@
 package net.mcreator.slightaddons.init;
 
-import java.util.List;
-
-import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
 import net.minecraft.world.entity.npc.VillagerProfession;
-import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
@@ -39,136 +35,56 @@ public class SlightAddonsModTrades {
 		// The map is keyed by villager level from 1 to 5; get(level) returns that level's list,
 		// which is then added to in place.
 		if (event.getType() == VillagerProfession.f_35591_) {
-			{
-				Int2ObjectMap<List<VillagerTrades.ItemListing>> trades = event.getTrades();
-				int level = 1;
-				List<VillagerTrades.ItemListing> trades2 = trades.get(level);
-				trades2.add(new BasicItemListing(new ItemStack(Items.f_42616_, 3), new ItemStack(SlightAddonsModItems.RAWSHRIMP.get(), 12), 10, 5, 0.05f));
-			}
-			{
-				Int2ObjectMap<List<VillagerTrades.ItemListing>> trades = event.getTrades();
-				int level = 3;
-				List<VillagerTrades.ItemListing> trades2 = trades.get(level);
-				trades2.add(new BasicItemListing(new ItemStack(Items.f_42616_, 4), new ItemStack(SlightAddonsModItems.RAWTUNA.get(), 4), 10, 10, 0.05f));
-			}
-			{
-				Int2ObjectMap<List<VillagerTrades.ItemListing>> trades = event.getTrades();
-				int level = 4;
-				List<VillagerTrades.ItemListing> trades2 = trades.get(level);
-				trades2.add(new BasicItemListing(new ItemStack(Items.f_42616_, 2), new ItemStack(SlightAddonsModItems.RAWMORDAX.get(), 2), 10, 20, 0.2f));
-			}
-			{
-				Int2ObjectMap<List<VillagerTrades.ItemListing>> trades = event.getTrades();
-				int level = 5;
-				List<VillagerTrades.ItemListing> trades2 = trades.get(level);
-				// This is a two-input form: the villager takes both the first and second stack and
-				// gives the third.
-				trades2.add(new BasicItemListing(new ItemStack(Items.f_42616_, 2), new ItemStack(SlightAddonsModItems.RAWMORDAX.get(), 2), new ItemStack(SlightAddonsModItems.COOKEDMORDAX.get(), 2), 10, 25, 0.05f));
-			}
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, 3), new ItemStack(SlightAddonsModItems.RAWSHRIMP.get(), 12), 10, 5, 0.05f));
+			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(Items.f_42616_, 4), new ItemStack(SlightAddonsModItems.RAWTUNA.get(), 4), 10, 10, 0.05f));
+			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(Items.f_42616_, 2), new ItemStack(SlightAddonsModItems.RAWMORDAX.get(), 2), 10, 20, 0.2f));
+			// This is a two-input form: the villager takes both the first and second stack and
+			// gives the third.
+			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(Items.f_42616_, 2), new ItemStack(SlightAddonsModItems.RAWMORDAX.get(), 2), new ItemStack(SlightAddonsModItems.COOKEDMORDAX.get(), 2), 10, 25, 0.05f));
 		}
 		// The ADVENTURER blocks each repeat the same check; the order of adds inside one level
 		// sets the order of that level's list.
 		if (event.getType() == SlightAddonsModVillagerProfessions.ADVENTURER.get()) {
-			{
-				Int2ObjectMap<List<VillagerTrades.ItemListing>> trades = event.getTrades();
-				int level = 1;
-				List<VillagerTrades.ItemListing> trades2 = trades.get(level);
-				// Here the villager is given one of the first item and four of the second, in
-				// exchange for four CUREDFLESH.
-				trades2.add(new BasicItemListing(new ItemStack(Items.f_42616_), new ItemStack(Items.f_42583_, 4), new ItemStack(SlightAddonsModItems.CUREDFLESH.get(), 4), 15, 6, 0.04f));
-			}
+			// Here the villager is given one of the first item and four of the second, in
+			// exchange for four CUREDFLESH.
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_), new ItemStack(Items.f_42583_, 4), new ItemStack(SlightAddonsModItems.CUREDFLESH.get(), 4), 15, 6, 0.04f));
 		}
 		if (event.getType() == SlightAddonsModVillagerProfessions.ADVENTURER.get()) {
-			{
-				Int2ObjectMap<List<VillagerTrades.ItemListing>> trades = event.getTrades();
-				int level = 3;
-				List<VillagerTrades.ItemListing> trades2 = trades.get(level);
-				trades2.add(new BasicItemListing(new ItemStack(Items.f_42500_, 16), new ItemStack(Items.f_42678_), 11, 11, 0.05f));
-			}
+			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(Items.f_42500_, 16), new ItemStack(Items.f_42678_), 11, 11, 0.05f));
 		}
 		if (event.getType() == SlightAddonsModVillagerProfessions.ADVENTURER.get()) {
-			{
-				Int2ObjectMap<List<VillagerTrades.ItemListing>> trades = event.getTrades();
-				int level = 5;
-				List<VillagerTrades.ItemListing> trades2 = trades.get(level);
-				// Only 1 use at 40 XP, so this egg can be bought once before the villager
-				// restocks.
-				trades2.add(new BasicItemListing(new ItemStack(Items.f_42616_, 20), new ItemStack(Blocks.f_50699_, 6), new ItemStack(SlightAddonsModBlocks.PURPURASAURUSEGG.get()), 1, 40, 0.05f));
-			}
+			// Only 1 use at 40 XP, so this egg can be bought once before the villager
+			// restocks.
+			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(Items.f_42616_, 20), new ItemStack(Blocks.f_50699_, 6), new ItemStack(SlightAddonsModBlocks.PURPURASAURUSEGG.get()), 1, 40, 0.05f));
 		}
 		if (event.getType() == SlightAddonsModVillagerProfessions.ADVENTURER.get()) {
-			{
-				Int2ObjectMap<List<VillagerTrades.ItemListing>> trades = event.getTrades();
-				int level = 2;
-				List<VillagerTrades.ItemListing> trades2 = trades.get(level);
-				// Here the player sells two SCALE and receives the other item, so this entry is a
-				// sale, not a purchase.
-				trades2.add(new BasicItemListing(new ItemStack(SlightAddonsModItems.SCALE.get(), 2), new ItemStack(Items.f_42616_, 2), 8, 10, 0.05f));
-			}
+			// Here the player sells two SCALE and receives the other item, so this entry is a
+			// sale, not a purchase.
+			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(SlightAddonsModItems.SCALE.get(), 2), new ItemStack(Items.f_42616_, 2), 8, 10, 0.05f));
 		}
 		if (event.getType() == SlightAddonsModVillagerProfessions.ADVENTURER.get()) {
-			{
-				Int2ObjectMap<List<VillagerTrades.ItemListing>> trades = event.getTrades();
-				int level = 2;
-				List<VillagerTrades.ItemListing> trades2 = trades.get(level);
-				trades2.add(new BasicItemListing(new ItemStack(Blocks.f_50144_, 3), new ItemStack(Items.f_42616_), 10, 8, 0.05f));
-			}
+			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Blocks.f_50144_, 3), new ItemStack(Items.f_42616_), 10, 8, 0.05f));
 		}
 		if (event.getType() == SlightAddonsModVillagerProfessions.ADVENTURER.get()) {
-			{
-				Int2ObjectMap<List<VillagerTrades.ItemListing>> trades = event.getTrades();
-				int level = 3;
-				List<VillagerTrades.ItemListing> trades2 = trades.get(level);
-				trades2.add(new BasicItemListing(new ItemStack(Items.f_42714_, 3), new ItemStack(Items.f_42616_, 2), 10, 10, 0.05f));
-			}
+			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(Items.f_42714_, 3), new ItemStack(Items.f_42616_, 2), 10, 10, 0.05f));
 		}
 		if (event.getType() == SlightAddonsModVillagerProfessions.ADVENTURER.get()) {
-			{
-				Int2ObjectMap<List<VillagerTrades.ItemListing>> trades = event.getTrades();
-				int level = 1;
-				List<VillagerTrades.ItemListing> trades2 = trades.get(level);
-				trades2.add(new BasicItemListing(new ItemStack(SlightAddonsModItems.THICKHIDE.get(), 5), new ItemStack(Items.f_42616_), 10, 5, 0.05f));
-			}
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(SlightAddonsModItems.THICKHIDE.get(), 5), new ItemStack(Items.f_42616_), 10, 5, 0.05f));
 		}
 		if (event.getType() == SlightAddonsModVillagerProfessions.ADVENTURER.get()) {
-			{
-				Int2ObjectMap<List<VillagerTrades.ItemListing>> trades = event.getTrades();
-				int level = 4;
-				List<VillagerTrades.ItemListing> trades2 = trades.get(level);
-				trades2.add(new BasicItemListing(new ItemStack(Items.f_42616_, 2), new ItemStack(Items.f_42542_, 5), 8, 15, 0.05f));
-			}
+			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(Items.f_42616_, 2), new ItemStack(Items.f_42542_, 5), 8, 15, 0.05f));
 		}
 		if (event.getType() == SlightAddonsModVillagerProfessions.ADVENTURER.get()) {
-			{
-				Int2ObjectMap<List<VillagerTrades.ItemListing>> trades = event.getTrades();
-				int level = 5;
-				List<VillagerTrades.ItemListing> trades2 = trades.get(level);
-				trades2.add(new BasicItemListing(new ItemStack(Items.f_42616_, 15), new ItemStack(Blocks.f_50690_, 6), new ItemStack(SlightAddonsModBlocks.WARPED_BEAST_EGG.get()), 1, 40, 0.05f));
-			}
+			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(Items.f_42616_, 15), new ItemStack(Blocks.f_50690_, 6), new ItemStack(SlightAddonsModBlocks.WARPED_BEAST_EGG.get()), 1, 40, 0.05f));
 		}
 		if (event.getType() == SlightAddonsModVillagerProfessions.ADVENTURER.get()) {
-			{
-				Int2ObjectMap<List<VillagerTrades.ItemListing>> trades = event.getTrades();
-				int level = 4;
-				List<VillagerTrades.ItemListing> trades2 = trades.get(level);
-				trades2.add(new BasicItemListing(new ItemStack(Items.f_42616_, 2), new ItemStack(Items.f_42695_, 4), 10, 15, 0.05f));
-			}
+			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(Items.f_42616_, 2), new ItemStack(Items.f_42695_, 4), 10, 15, 0.05f));
 		}
 		if (event.getType() == SlightAddonsModVillagerProfessions.ADVENTURER.get()) {
-			{
-				Int2ObjectMap<List<VillagerTrades.ItemListing>> trades = event.getTrades();
-				int level = 2;
-				List<VillagerTrades.ItemListing> trades2 = trades.get(level);
-				trades2.add(new BasicItemListing(new ItemStack(Items.f_42616_), new ItemStack(SlightAddonsModItems.WHITELEATHER.get(), 2), 10, 5, 0.05f));
-			}
+			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.f_42616_), new ItemStack(SlightAddonsModItems.WHITELEATHER.get(), 2), 10, 5, 0.05f));
 		}
 		if (event.getType() == SlightAddonsModVillagerProfessions.ADVENTURER.get()) {
-			{
-				Int2ObjectMap<List<VillagerTrades.ItemListing>> trades = event.getTrades();
-				int level = 3;
-				List<VillagerTrades.ItemListing> trades2 = trades.get(level);
-				trades2.add(new BasicItemListing(new ItemStack(Items.f_42616_, 2), new ItemStack(SlightAddonsModItems.RAWHOGLIN.get()), 10, 5, 0.05f));
-			}
+			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(Items.f_42616_, 2), new ItemStack(SlightAddonsModItems.RAWHOGLIN.get()), 10, 5, 0.05f));
 		}
 	}
 }
