@@ -117,7 +117,7 @@ public class ModLoader {
 		return ForgeRegistry.of(Registries.f_279569_);
 	}
 
-	// Every class compiled beside this loader (the mod's and the stand-in's share one output folder).
+	// The mod's classes: those compiled beside this loader (the stand-in shares the output folder) outside its packages.
 	private static List<Class<?>> modClasses() {
 		try {
 			Path root = Path.of(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());

@@ -2,15 +2,15 @@
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {
-	private float x = 1, y = 1, z = 1;
+	private float scaleX = 1, scaleY = 1, scaleZ = 1;
 
 	public void m_85841_(float x, float y, float z) {
-		this.x *= x;
-		this.y *= y;
-		this.z *= z;
+		scaleX *= x;
+		scaleY *= y;
+		scaleZ *= z;
 	}
 
 	public float scaleY() {
-		return y;
+		return scaleY;
 	}
 }

@@ -25,7 +25,6 @@ public abstract class LivingEntity extends Entity {
 	private ItemStack useItem = ItemStack.f_41583_;
 	private int useItemRemaining;
 
-	@SuppressWarnings("unchecked")
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level world) {
 		super(type, world);
 		this.attributes = DefaultAttributes.m_22297_(type);

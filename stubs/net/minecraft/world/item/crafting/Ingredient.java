@@ -1,10 +1,7 @@
 // Stand-in for Minecraft 1.20.1, see README.
 package net.minecraft.world.item.crafting;
 
-import java.util.Arrays;
-
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class Ingredient {
 	private final ItemStack[] items;
